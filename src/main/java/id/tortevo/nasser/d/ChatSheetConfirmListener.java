@@ -1,0 +1,27 @@
+package id.tortevo.nasser.d;
+
+import X.WaBottomSheetDialog;
+
+import android.view.View;
+
+import np.manager.Protect;
+
+class ChatSheetConfirmListener implements android.view.View.OnClickListener {
+    final ChatDialogOpener opener;
+    final WaBottomSheetDialog bottomSheetDialog;
+
+    static {
+        Protect.classesInit0(201);
+    }
+
+    /**
+     * Final fields tie this listener to one opener and one dialog for its whole lifetime.
+     */
+    ChatSheetConfirmListener(ChatDialogOpener chatDialogOpener, WaBottomSheetDialog bottomSheetDialog) {
+        this.opener = chatDialogOpener;
+        this.bottomSheetDialog = bottomSheetDialog;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,28 @@
+package id.tortevo.nasser.d;
+
+import X.WaBottomSheetDialog;
+
+import android.view.View;
+
+import np.manager.Protect;
+
+class SettingsSheetConfirmListener implements android.view.View.OnClickListener {
+    final SettingsDialogOpener opener;
+    final WaBottomSheetDialog bottomSheetDialog;
+
+    static {
+        Protect.classesInit0(631);
+    }
+
+    /**
+     * Both references are final, so one listener stays tied to one opener and one dialog for its
+     * lifetime.
+     */
+    SettingsSheetConfirmListener(SettingsDialogOpener settingsDialogOpener, WaBottomSheetDialog bottomSheetDialog) {
+        this.opener = settingsDialogOpener;
+        this.bottomSheetDialog = bottomSheetDialog;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

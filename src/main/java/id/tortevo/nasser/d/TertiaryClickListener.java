@@ -1,0 +1,23 @@
+package id.tortevo.nasser.d;
+
+import android.view.View;
+
+import np.manager.Protect;
+
+public final class TertiaryClickListener implements android.view.View.OnClickListener {
+    /**
+     * Final, so the flag chosen at construction holds for every click this listener handles.
+     */
+    public final boolean enabled;
+
+    static {
+        Protect.classesInit0(204);
+    }
+
+    public TertiaryClickListener(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,37 @@
+package id.tortevo.nasser.e;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import np.manager.Protect;
+
+public class RelativeContainer extends RelativeLayout {
+    static {
+        Protect.classesInit0(739);
+    }
+
+    public RelativeContainer(Context context) {
+        super(context);
+        // Every constructor runs init, then initHide, after the superclass setup, so views built
+        // in code or inflated from XML start alike.
+        init();
+        initHide(context);
+    }
+
+    public RelativeContainer(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        init();
+        initHide(context);
+    }
+
+    public RelativeContainer(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        init();
+        initHide(context);
+    }
+
+    private native void initHide(Context context);
+
+    private native void init();
+}

@@ -1,0 +1,34 @@
+package id.tortevo.nasser.e.a;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+
+import com.lanvafen.WaImageView;
+
+import np.manager.Protect;
+
+public class DWHToolbarIcon extends WaImageView {
+    static {
+        Protect.classesInit0(210);
+    }
+
+    public DWHToolbarIcon(Context context) {
+        super(context);
+        // init runs after super in all three constructors, so code-built and XML-inflated
+        // instances, with or without attributes, start alike.
+        init();
+    }
+
+    public DWHToolbarIcon(Context context, @Nullable AttributeSet attributeSet) {
+        super(context, attributeSet);
+        init();
+    }
+
+    public DWHToolbarIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        init();
+    }
+
+    private native void init();
+}

@@ -1,0 +1,33 @@
+package id.tortevo.nasser.e.a;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import np.manager.Protect;
+
+public class QuickContact extends ImageView {
+    static {
+        Protect.classesInit0(1688);
+    }
+
+    public QuickContact(Context context) {
+        super(context);
+        // init runs after super in all three constructors, so code-built and XML-inflated
+        // instances, with or without attributes, start alike.
+        init();
+    }
+
+    public QuickContact(Context context, @Nullable AttributeSet attributeSet) {
+        super(context, attributeSet);
+        init();
+    }
+
+    public QuickContact(Context context, @Nullable AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        init();
+    }
+
+    private native void init();
+}

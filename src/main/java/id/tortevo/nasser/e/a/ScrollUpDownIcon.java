@@ -1,0 +1,33 @@
+package id.tortevo.nasser.e.a;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import np.manager.Protect;
+
+public class ScrollUpDownIcon extends ImageView {
+    static {
+        Protect.classesInit0(271);
+    }
+
+    public ScrollUpDownIcon(Context context) {
+        super(context);
+        // init runs after super in all three constructors, so code-built and XML-inflated
+        // instances, with or without attributes, start alike.
+        init();
+    }
+
+    public ScrollUpDownIcon(Context context, @Nullable AttributeSet attributeSet) {
+        super(context, attributeSet);
+        init();
+    }
+
+    public ScrollUpDownIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        init();
+    }
+
+    private native void init();
+}

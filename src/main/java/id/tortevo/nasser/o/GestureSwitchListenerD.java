@@ -1,0 +1,23 @@
+package id.tortevo.nasser.o;
+
+import android.widget.CompoundButton;
+
+import np.manager.Protect;
+
+/**
+ * Switch handler tied to one Gesture, fixed at construction because the field is final.
+ */
+public final class GestureSwitchListenerD implements CompoundButton.OnCheckedChangeListener {
+    public final Gesture gesture;
+
+    @Override
+    public final native void onCheckedChanged(CompoundButton compoundButton, boolean isChecked);
+
+    public GestureSwitchListenerD(Gesture gesture) {
+        this.gesture = gesture;
+    }
+
+    static {
+        Protect.classesInit0(814);
+    }
+}

@@ -1,0 +1,29 @@
+package id.tortevo.nasser.p;
+
+import np.manager.Protect;
+
+/**
+ * Holds the click listener rather than the views. Its preview, start and preference fields are
+ * reachable through it.
+ */
+class StartColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+
+	static {
+		Protect.classesInit0(1420);
+	}
+
+	final StartColorClickListener clickListener;
+
+	StartColorPickerListener(StartColorClickListener clickListener) {
+		this.clickListener = clickListener;
+	}
+
+	@Override
+	public native void onCancel(AmbilWarnaDialog dialog);
+
+	@Override
+	public native void onOk(AmbilWarnaDialog dialog, int color);
+
+	@Override
+	public native void onReset(AmbilWarnaDialog dialog);
+}

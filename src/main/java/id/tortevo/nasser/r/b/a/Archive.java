@@ -1,0 +1,38 @@
+package id.tortevo.nasser.r.b.a;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import np.manager.Protect;
+
+public class Archive extends LinearLayout {
+    /**
+     * Only the inflation constructor exists; each instance installs its own listener, which keeps
+     * a reference back to it.
+     */
+    public Archive(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        setOnClickListener(new ClickListener(this));
+    }
+
+    // Click handling is implemented natively.
+    static class ClickListener implements View.OnClickListener {
+        private final Archive archive;
+
+        static {
+            // Runs once, before any ClickListener method executes.
+            Protect.classesInit0(1618);
+        }
+
+        ClickListener(Archive archive) {
+            this.archive = archive;
+        }
+
+        static native Archive _access$0(ClickListener listener);
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stateless class with one static entry point that takes a _1Qh value.
+ */
+package id.tortevo.nasser.toast;
+
+import X._1Qh;
+
+import np.manager.Protect;
+
+public class JabberIdHandler {
+    static {
+        Protect.classesInit0(606);
+    }
+
+    public static native void A00(_1Qh j);
+}
