@@ -26,6 +26,7 @@ import com.facebook.cameracore.mediapipeline.services.experimentconfig.interface
 import com.google.android.material.bottomsheet._u6e1u6e8u6e1;
 import com.lanvafen.payments.ui.invites.DebugStringDecoder;
 import com.lanvafen.wabloks.base.HiddenStringDecoder;
+import com.lanvafen.R;
 import com.lanvafen.callcontrol.freqids;
 
 import java.io.File;
@@ -107,6 +108,7 @@ public class LogViewActivity extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.logview, menu);
         return true;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import np.manager.Protect;
 
-public class ReplyListAdapter extends _0LO {
+public class ReplyListAdapter extends _0LO<ReplyListAdapter.Holder> {
 
     ReplyListPresenter mPresenter;
     ArrayList<ReplyModel> mReplyList;

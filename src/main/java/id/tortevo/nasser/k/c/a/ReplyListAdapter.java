@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import id.tortevo.nasser.s.a_2;
+import id.tortevo.nasser.s.ResourceIdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import np.manager.Protect;
  * Adapter over the stored quick replies. Row selection reaches the presenter as a position plus
  * the reply's value.
  */
-public class ReplyListAdapter extends _01W {
+public class ReplyListAdapter extends _01W<ReplyListAdapter.Holder> {
 
     /**
      * The caller's list is stored as given, so later changes by the caller show up here.
@@ -55,9 +55,9 @@ public class ReplyListAdapter extends _01W {
          */
         public Holder(View itemView) {
             super(itemView);
-            mLabel = itemView.findViewById(a_2.intId("mLabel"));
-            mValue = itemView.findViewById(a_2.intId("mValue"));
-            mHolder = itemView.findViewById(a_2.intId("mHolder"));
+            mLabel = itemView.findViewById(ResourceIdHelper.intId("mLabel"));
+            mValue = itemView.findViewById(ResourceIdHelper.intId("mValue"));
+            mHolder = itemView.findViewById(ResourceIdHelper.intId("mHolder"));
         }
     }
 

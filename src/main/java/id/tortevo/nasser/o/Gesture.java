@@ -1,0 +1,4 @@
+package id.tortevo.nasser.o;
+
+public class Gesture {
+}

@@ -1,0 +1,4 @@
+package id.tortevo.nasser.s;
+
+public class ContactHelper {
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the host app's string decoders: it decodes nothing and returns the asked
+// slice of values as chars, as they stand.
+package androidx.appcompat.app;
+
+import X.SizeStringDecoder;
+
+public class _u6dfu6e4u6e3u6dfu6df {
+    public static String _ۣ۟ۧۤ۠(short[] data, int offset, int length, int key) {
+        return SizeStringDecoder.decode(data, offset, length, key);
+    }
+}
