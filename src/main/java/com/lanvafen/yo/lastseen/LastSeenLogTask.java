@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,15 +22,21 @@ class LastSeenLogTask extends AsyncTask<File, Void, Void> {
     private static final Pattern LINE = Pattern.compile("^(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d )?(?:([VDH])/)?");
 
     private final LogViewActivity activity;
+    // the lists and dialog of this load, so that a load still running when the next one starts
+    // fills and closes its own
+    private final ArrayList entries, items;
+    private ProgressDialog progress;
 
     LastSeenLogTask(LogViewActivity activity, byte unused) {
         this.activity = activity;
+        entries = activity.entries;
+        items = activity.items;
     }
 
     @Override
     protected void onPreExecute() {
-        activity.progress = new ProgressDialog(activity);
-        activity.progress.show();
+        activity.progress = progress = new ProgressDialog(activity);
+        progress.show();
     }
 
     @Override
@@ -37,12 +44,12 @@ class LastSeenLogTask extends AsyncTask<File, Void, Void> {
         try (BufferedReader reader = new BufferedReader(new FileReader(files[0]))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                activity.entries.add(line);
+                entries.add(line);
                 Matcher matcher = LINE.matcher(line);
                 matcher.lookingAt();
                 if (!isListed(matcher.group(2))) continue;
                 // the timestamp is kept only while timestamps are shown
-                activity.items.add(activity.showTimestamps ? line : line.substring(Math.max(0, matcher.end(1))));
+                items.add(activity.showTimestamps ? line : line.substring(Math.max(0, matcher.end(1))));
             }
         } catch (IOException e) {
             // the rows read so far are listed
@@ -67,9 +74,9 @@ class LastSeenLogTask extends AsyncTask<File, Void, Void> {
 
     @Override
     protected void onPostExecute(Void result) {
-        activity.adapter = new ArrayAdapter(activity, android.R.layout.simple_list_item_1, activity.items);
+        activity.adapter = new ArrayAdapter(activity, android.R.layout.simple_list_item_1, items);
         activity.logList.setAdapter(activity.adapter);
-        if (activity.autoScroll) activity.logList.setSelection(activity.items.size() - 1);
-        activity.progress.dismiss();
+        if (activity.autoScroll) activity.logList.setSelection(items.size() - 1);
+        progress.dismiss();
     }
 }

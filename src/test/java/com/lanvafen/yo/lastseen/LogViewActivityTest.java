@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.view.Menu;
 import android.widget.PopupMenu;
 
@@ -13,12 +14,15 @@ import com.lanvafen.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogViewActivityTest {
@@ -58,6 +62,26 @@ public class LogViewActivityTest {
         assertFalse(activity.autoScroll);
         assertEquals(5, LogViewStart.rows(activity).size());
         assertEquals(0, activity.logList.getSelectedItemPosition());
+    }
+
+    @Test
+    public void aLoadStillRunningWhenTheNextStartsFillsAndClosesItsOwn() throws Exception {
+        LogViewStart.place("plain\n");
+        LogViewActivity activity = LogViewStart.open();
+        Menu menu = new PopupMenu(activity, activity.logList).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        List<Runnable> queued = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.showVerbose));
+        ProgressDialog first = activity.progress;
+        activity.onOptionsItemSelected(menu.findItem(R.id.showDebug));
+        for (Runnable load : queued) load.run();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("plain"), LogViewStart.rows(activity));
+        assertFalse(first.isShowing());
+        assertFalse(activity.progress.isShowing());
     }
 
     @Test
