@@ -27,7 +27,7 @@ class LastSeenLogTask extends AsyncTask<File, Void, Void> {
     private final ArrayList entries, items;
     private ProgressDialog progress;
 
-    LastSeenLogTask(LogViewActivity activity, byte unused) {
+    LastSeenLogTask(LogViewActivity activity) {
         this.activity = activity;
         entries = activity.entries;
         items = activity.items;

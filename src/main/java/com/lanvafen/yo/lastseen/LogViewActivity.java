@@ -66,10 +66,10 @@ public class LogViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(freqids.readlog());
 
-        if (Build.VERSION.SDK_INT >= 14 && getActionBar() != null)
-            getActionBar().setIcon(new ColorDrawable(getResources().getColor(0x0106000d)));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && getActionBar() != null)
+            getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 
-        logList = (ListView) findViewById(freqids.loglist());
+        logList = findViewById(freqids.loglist());
         entries = new ArrayList();
         items = new ArrayList();
         autoScroll = true;
@@ -90,18 +90,18 @@ public class LogViewActivity extends Activity {
         // A missing file reports length 0 and takes this branch.
         if (size < 1024 ) sizeRep = size + SizeStringDecoder.decode(ENCODED_STRINGS, 65, 2, 2351);
         else {
-            // z is the whole power of 1024 that fits the size. For example, 5,242,880 bytes gives
-            // a log ratio of about 2.24, so z is 2 and the value shown is 5.0.
-            int z = (int) (Math.log(size)/Math.log(1024));
-            // size is at least 1024 here, so z is at least 1 and z-1 is a valid first index into
-            // the decoded unit characters.
-            String unit = "" + _u6dfu6e5u6e8u6e3u6e2._۟ۡۧۡ۠(ENCODED_STRINGS, 67, 6, 693).charAt(z-1);
-            sizeRep = String.format(_u6e0u6e4u6e1._ۣۢۢۢ(ENCODED_STRINGS, 73, 8, 2534), size/Math.pow(1024, z), unit);
+            // exponent is the whole power of 1024 that fits the size. For example, 5,242,880 bytes
+            // gives a log ratio of about 2.24, so exponent is 2 and the value shown is 5.0.
+            int exponent = (int) (Math.log(size)/Math.log(1024));
+            // size is at least 1024 here, so exponent is at least 1 and exponent-1 is a valid first
+            // index into the decoded unit characters.
+            String unit = "" + _u6dfu6e5u6e8u6e3u6e2._۟ۡۧۡ۠(ENCODED_STRINGS, 67, 6, 693).charAt(exponent-1);
+            sizeRep = String.format(_u6e0u6e4u6e1._ۣۢۢۢ(ENCODED_STRINGS, 73, 8, 2534), size/Math.pow(1024, exponent), unit);
         }
         setTitle(title + sizeRep);
         // A task runs only when the chosen file exists; otherwise the list stays empty.
         if (logFile.exists()) {
-          loadTask = new LastSeenLogTask(this, (byte) 0);
+          loadTask = new LastSeenLogTask(this);
           loadTask.execute(logFile);
         }
     }
@@ -114,7 +114,7 @@ public class LogViewActivity extends Activity {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        boolean super1;
+        boolean handled;
         // Both lists are replaced before any reload so the new task fills them from empty.
         entries = new ArrayList();
         items = new ArrayList();
@@ -125,52 +125,52 @@ public class LogViewActivity extends Activity {
         // Each option case stores the new checked state in its flag before starting a fresh load
         // that reads it.
         switch (item.getItemId()) {
-            case 2131690715:
+            case R.id.showVerbose:
                 showVerbose = item.isChecked();
                 // the decoded string is not used
                 DebugStringDecoder.decode(ENCODED_STRINGS, 126, 15, 2062);
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
-            case 2131690713:
+            case R.id.showHidden:
                 showHidden = item.isChecked();
                 _u6dfu6e2u6e7u6e3u6e7._ۣ۟ۧۦ(ENCODED_STRINGS, 102, 24, 1590);
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
-            case 2131690716:
+            case R.id.showTimestamps:
                 showTimestamps = item.isChecked();
                 _u6e4u6dfu6e2u6e7._۠۟ۤۢ(ENCODED_STRINGS, 160, 18, 2857);
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
             // This item reloads without changing any flag.
-            case 2131690627:
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+            case R.id.reload:
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
-            case 2131690714:
+            case R.id.showDebug:
                 showDebug = item.isChecked();
                 u6e6u6dfu6e7._ۤۦۢۢ(ENCODED_STRINGS, 81, 21, 983);
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
-            case 2131690712:
+            case R.id.autoScroll:
                 autoScroll = item.isChecked();
                 HiddenStringDecoder.decode(ENCODED_STRINGS, 141, 19, 1821);
-                loadTask = new LastSeenLogTask(this, (byte) 0);
+                loadTask = new LastSeenLogTask(this);
                 loadTask.execute(logFile);
-                super1 = true;
+                handled = true;
                 break;
             default:
                 // Unknown items go to the platform's default handling.
-                super1 = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
-        return super1;
+        return handled;
     }
 }
