@@ -6,7 +6,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-class ChatSheetCancelListener implements android.view.View.OnClickListener {
+class ChatSheetCancelListener implements View.OnClickListener {
     final ChatDialogOpener opener;
     final WaBottomSheetDialog bottomSheetDialog;
 

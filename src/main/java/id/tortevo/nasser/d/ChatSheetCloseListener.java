@@ -6,7 +6,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-class ChatSheetCloseListener implements android.view.View.OnClickListener {
+class ChatSheetCloseListener implements View.OnClickListener {
     final ChatDialogOpener opener;
     final WaBottomSheetDialog bottomSheetDialog;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-class ChatSheetConfirmListener implements android.view.View.OnClickListener {
+class ChatSheetConfirmListener implements View.OnClickListener {
     final ChatDialogOpener opener;
     final WaBottomSheetDialog bottomSheetDialog;
 

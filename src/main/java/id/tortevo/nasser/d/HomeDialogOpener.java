@@ -9,7 +9,7 @@ import com.lanvafen.HomeActivity;
 
 import np.manager.Protect;
 
-public class HomeDialogOpener implements android.view.View.OnClickListener {
+public class HomeDialogOpener implements View.OnClickListener {
     Context mContext;
     HomeActivity mHome;
     WaBottomSheetDialog mDWHBottomSheetBehavior;

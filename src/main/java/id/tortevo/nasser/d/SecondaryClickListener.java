@@ -4,7 +4,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-public final class SecondaryClickListener implements android.view.View.OnClickListener {
+public final class SecondaryClickListener implements View.OnClickListener {
     /**
      * Final, so the flag chosen at construction holds for every click this listener handles.
      */

@@ -9,7 +9,7 @@ import com.lanvafen.HomeActivity;
 
 import np.manager.Protect;
 
-public class SettingsDialogOpener implements android.view.View.OnClickListener {
+public class SettingsDialogOpener implements View.OnClickListener {
     Context mContext;
     HomeActivity mHome;
     WaBottomSheetDialog mDWHBottomSheetBehavior;

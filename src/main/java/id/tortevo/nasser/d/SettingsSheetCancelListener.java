@@ -6,7 +6,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-class SettingsSheetCancelListener implements android.view.View.OnClickListener {
+class SettingsSheetCancelListener implements View.OnClickListener {
     final SettingsDialogOpener opener;
     final WaBottomSheetDialog bottomSheetDialog;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import np.manager.Protect;
 
-class SettingsSheetConfirmListener implements android.view.View.OnClickListener {
+class SettingsSheetConfirmListener implements View.OnClickListener {
     final SettingsDialogOpener opener;
     final WaBottomSheetDialog bottomSheetDialog;
 

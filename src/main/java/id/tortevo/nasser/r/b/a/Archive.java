@@ -32,7 +32,7 @@ public class Archive extends LinearLayout {
 
         static native Archive _access$0(ClickListener listener);
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public native void onClick(View view);
     }
 }

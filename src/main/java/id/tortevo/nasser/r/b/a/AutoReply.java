@@ -32,7 +32,7 @@ public class AutoReply extends LinearLayout {
 
         static native AutoReply _access$0(ClickListener listener);
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public native void onClick(View view);
     }
 }

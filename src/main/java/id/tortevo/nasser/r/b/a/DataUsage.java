@@ -32,7 +32,7 @@ public class DataUsage extends LinearLayout {
 
         static native DataUsage _access$0(ClickListener listener);
 
-        @Override // android.view.View.OnClickListener
+        @Override
         public native void onClick(View view);
     }
 }
