@@ -23,8 +23,8 @@ public class FrameContainer extends FrameLayout {
         init();
     }
 
-    public FrameContainer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FrameContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -23,8 +23,8 @@ public class LinearContainer extends LinearLayout {
         init();
     }
 
-    public LinearContainer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LinearContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -25,8 +25,8 @@ public class RelativeContainer extends RelativeLayout {
         initHide(context);
     }
 
-    public RelativeContainer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RelativeContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
         initHide(context);
     }

@@ -25,8 +25,8 @@ public class ToolbarLayout extends RelativeLayout {
         initHide(context);
     }
 
-    public ToolbarLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ToolbarLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
         initHide(context);
     }

@@ -27,8 +27,8 @@ public class SettingsRow extends LinearLayout implements View.OnClickListener {
         init();
     }
 
-    public SettingsRow(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SettingsRow(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

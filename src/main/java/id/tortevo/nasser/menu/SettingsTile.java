@@ -27,8 +27,8 @@ public class SettingsTile extends RowLinearLayout implements View.OnClickListene
         init();
     }
 
-    public SettingsTile(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SettingsTile(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -25,8 +25,8 @@ public class AccentWaImageView extends WaImageView {
         init();
     }
 
-    public AccentWaImageView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AccentWaImageView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class BorderAvatarDrawer extends ImageView {
         init();
     }
 
-    public BorderAvatarDrawer(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderAvatarDrawer(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -25,8 +25,8 @@ public class DWHToolbarIcon extends WaImageView {
         init();
     }
 
-    public DWHToolbarIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DWHToolbarIcon(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -25,8 +25,8 @@ public class DialogIcon extends WaImageView {
         init();
     }
 
-    public DialogIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DialogIcon(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class HomeHeaderBanner extends ImageView {
         init();
     }
 
-    public HomeHeaderBanner(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public HomeHeaderBanner(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -25,8 +25,8 @@ public class IOSSearch extends WaImageView {
         init();
     }
 
-    public IOSSearch(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public IOSSearch(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class ImageButtonIcon extends ImageView {
         init();
     }
 
-    public ImageButtonIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ImageButtonIcon(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

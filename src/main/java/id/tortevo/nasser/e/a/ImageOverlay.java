@@ -24,8 +24,8 @@ public class ImageOverlay extends ImageView {
         init();
     }
 
-    public ImageOverlay(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ImageOverlay(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

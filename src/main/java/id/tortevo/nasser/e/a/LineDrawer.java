@@ -24,8 +24,8 @@ public class LineDrawer extends ImageView {
         init();
     }
 
-    public LineDrawer(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LineDrawer(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class QuickContact extends ImageView {
         init();
     }
 
-    public QuickContact(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public QuickContact(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class ScrollUpDownIcon extends ImageView {
         init();
     }
 
-    public ScrollUpDownIcon(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ScrollUpDownIcon(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class TabSettings extends ImageView {
         init();
     }
 
-    public TabSettings(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TabSettings(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class ThemeBorder extends ImageView {
         init();
     }
 
-    public ThemeBorder(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ThemeBorder(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

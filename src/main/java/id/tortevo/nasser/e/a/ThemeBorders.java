@@ -24,8 +24,8 @@ public class ThemeBorders extends ImageView {
         init();
     }
 
-    public ThemeBorders(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ThemeBorders(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -24,8 +24,8 @@ public class ThemesBorders extends ImageView {
         init();
     }
 
-    public ThemesBorders(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ThemesBorders(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

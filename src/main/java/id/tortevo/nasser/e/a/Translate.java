@@ -24,8 +24,8 @@ public class Translate extends ImageView {
         init();
     }
 
-    public Translate(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public Translate(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 
